@@ -1,0 +1,47 @@
+package com.lanvelia.app1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ContextMenu;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+public class page1 extends Activity{
+	String[] info = new String[3];//新建变量数组，用以储存问卷调查的回答
+	TextView tv1;
+	public RadioButton mRadio1, mRadio2, mRadio3;  
+    public RadioGroup rg;
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.help);		
+		rg= (RadioGroup) findViewById(R.id.radioGroup1);      
+        mRadio1 = (RadioButton) findViewById(R.id.boy);     
+        mRadio2 = (RadioButton) findViewById(R.id.girl); 
+        mRadio3 = (RadioButton) findViewById(R.id.other);
+        rg.setOnCheckedChangeListener(radiogpchange);  
+        tv1= (TextView) findViewById(R.id.textView1);
+	}	
+	@Override
+	public void onCreateContextMenu(ContextMenu menu, View v,
+			ContextMenu.ContextMenuInfo menuInfo) {
+		super.onCreateContextMenu(menu, v, menuInfo);
+	}	
+	public void onClickTijiao1(View v){//提交问卷
+		Intent intent = new Intent();
+		intent.setClass(page1.this, page2.class);
+		intent.putExtra("info0",info[0]);
+		startActivity(intent);//通过意图来打开下一个页面		
+	}	
+	private RadioGroup.OnCheckedChangeListener radiogpchange = new RadioGroup.OnCheckedChangeListener() {
+		@Override  
+		public void onCheckedChanged(RadioGroup group, int checkedId) {            
+		 if(checkedId==mRadio1.getId()) {info[0]="学生党";} //判断单选框的选择项来储存内容
+		 else if(checkedId==mRadio2.getId()) {info[0]="上班族";} 
+		 else if(checkedId==mRadio3.getId()) {info[0]="其他的";}
+		} 
+	};
+}
