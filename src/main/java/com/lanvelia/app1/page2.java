@@ -18,12 +18,12 @@ public class page2 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help2);	
-		rg= (RadioGroup) findViewById(R.id.radioGroup1);      
-        mRadio1 = (RadioButton) findViewById(R.id.boy);     
-        mRadio2 = (RadioButton) findViewById(R.id.girl); 
-        mRadio3 = (RadioButton) findViewById(R.id.other);        
+		rg= findViewById(R.id.radioGroup1);      
+        mRadio1 = findViewById(R.id.boy);     
+        mRadio2 = findViewById(R.id.girl); 
+        mRadio3 = findViewById(R.id.other);        
         rg.setOnCheckedChangeListener(radiogpchange);  
-        tv1= (TextView) findViewById(R.id.textView1);
+        tv1= findViewById(R.id.textView1);
         }	
 	@Override
 	public void onCreateContextMenu(ContextMenu menu, View v,

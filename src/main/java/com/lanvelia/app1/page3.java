@@ -11,7 +11,7 @@ public class page3 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help3);
-		tv1= (TextView) findViewById(R.id.textView1);
+		tv1= findViewById(R.id.textView1);
 		Intent i = getIntent();
 		tv1.setText(i.getStringExtra("info0")+"\n"+i.getStringExtra("info1"));
 	}
