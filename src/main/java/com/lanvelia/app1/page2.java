@@ -33,11 +33,11 @@ public class page2 extends Activity{
 	
 	public void onClickTijiao2(View v){//提交问卷
 		Intent i = getIntent();//获得上一个Activity传递的intent对象
-		String nn= i.getStringExtra("info0");//从上一次的intent获取所传送的内容(string类型）		
+		String info0= i.getStringExtra("info0");//从上一次的intent获取所传送的内容(string类型）		
 		Intent intent = new Intent();
 		intent.setClass(this, page3.class);
 		intent.putExtra("info1",info[1]);
-		intent.putExtra("info0",nn);//把第一个页面的selection也传递给第三个页面
+		intent.putExtra("info0",info0);//把第一个页面的selection也传递给第三个页面
 		startActivity(intent);//通过意图来打开下一个页面		
 	}
     
